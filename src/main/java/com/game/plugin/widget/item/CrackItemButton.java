@@ -41,8 +41,7 @@ public class CrackItemButton {
                         try {
                             // Instantiate the class only to obtain its type for the launch intent
                             Activity tmpActivity = (Activity) Class.forName("com.tocaboca.tocalifeworld.test").newInstance();
-                            Intent intents = new Intent(context, tmpActivity.getClass());
-                            context.startActivity(intents);
+                            context.startActivity(new Intent(context, tmpActivity.getClass()));
                         } catch (ClassNotFoundException e) {
                             e.printStackTrace();
                         } catch (IllegalAccessException e) {
